@@ -182,7 +182,6 @@ public class Main2Activity extends Activity {
             "(\u0627\u06d2 \u067e\u06cc\u063a\u0645\u0628\u0631 \u0627\u0646 \u0645\u0646\u06a9\u0631\u0627\u0646 \u0627\u0633\u0644\u0627\u0645 \u0633\u06d2) \u06a9\u06c1\u06c1 \u062f\u0648 \u06a9\u06c1 \u0627\u06d2 \u06a9\u0627\u0641\u0631\u0648!",
             "\u062c\u0646 (\u0628\u062a\u0648\u06ba) \u06a9\u0648 \u062a\u0645 \u067e\u0648\u0686\u062a\u06d2 \u06c1\u0648 \u0627\u0646 \u06a9\u0648 \u0645\u06cc\u06ba \u0646\u06c1\u06cc\u06ba \u067e\u0648\u062c\u062a\u0627",
             " \u0627\u0648\u0631 \u062c\u0633 (\u062e\u062f\u0627) \u06a9\u06cc \u0645\u06cc\u06ba \u0639\u0628\u0627\u062f\u062a \u06a9\u0631\u062a\u0627 \u06c1\u0648\u06ba \u0627\u0633 \u06a9\u06cc \u062a\u0645 \u0639\u0628\u0627\u062f\u062a \u0646\u06c1\u06cc\u06ba \u06a9\u0631\u062a\u06d2\u0627",
-            " \u062a\u0648 \u0627\u06cc\u0633\u06d2 \u0646\u0645\u0627\u0632\u06cc\u0648\u06ba \u06a9\u06cc \u062e\u0631\u0627\u0628\u06cc \u06c1\u06d2",
             " \u0627\u0648\u0631( \u0645\u06cc\u06ba \u067e\u06be\u0631 \u06a9\u06c1\u062a\u0627 \u06c1\u0648\u06ba \u06a9\u06c1) \u062c\u0646 \u06a9\u06cc \u062a\u0645 \u067e\u0631\u0633\u062a\u0634 \u06a9\u0631\u062a\u06d2 \u06c1\u0648\u06ba \u0627\u0646 \u06a9\u06cc \u0645\u06cc\u06ba \u067e\u0631\u0633\u062a\u0634 \u06a9\u0631\u0646\u06d2 \u0648\u0627\u0644\u0627 \u0646\u06c1\u06cc\u06ba \u06c1\u0648\u06ba\u06ba",
             " \u0627\u0648\u0631 \u0646\u06c1 \u062a\u0645 \u0627\u0633 \u06a9\u06cc \u0628\u0646\u062f\u06af\u06cc \u06a9\u0631\u0646\u06d2 \u0648\u0627\u0644\u06d2 (\u0645\u0639\u0644\u0648\u0645 \u06c1\u0648\u062a\u06d2) \u06c1\u0648 \u062c\u0633 \u06a9\u06cc \u0645\u06cc\u06ba \u0628\u0646\u062f\u06af\u06cc \u06a9\u0631\u062a\u0627 \u06c1\u0648\u06ba\u06ba",
             "\u062a\u0645 \u0627\u067e\u0646\u06d2 \u062f\u06cc\u0646 \u067e\u0631 \u0645\u06cc\u06ba \u0627\u067e\u0646\u06d2 \u062f\u06cc\u0646 \u067e\u0631\u06d2"
@@ -251,7 +250,6 @@ public class Main2Activity extends Activity {
             "  \u06a9\u06c1\u0648 \u06a9\u06c1 \u0648\u06c1 (\u0630\u0627\u062a \u067e\u0627\u06a9 \u062c\u0633 \u06a9\u0627 \u0646\u0627\u0645) \u0627\u0644\u0644\u0647 (\u06c1\u06d2) \u0627\u06cc\u06a9 \u06c1\u06d2",
             "\u0645\u0639\u0628\u0648\u062f \u0628\u0631\u062d\u0642 \u062c\u0648 \u0628\u06d2\u0646\u06cc\u0627\u0632 \u06c1\u06d2\u06d2",
             "  \u0646\u06c1 \u06a9\u0633\u06cc \u06a9\u0627 \u0628\u0627\u067e \u06c1\u06d2 \u0627\u0648\u0631 \u0646\u06c1 \u06a9\u0633\u06cc \u06a9\u0627 \u0628\u06cc\u0679\u0627",
-            " \u062a\u0648 \u0627\u06cc\u0633\u06d2 \u0646\u0645\u0627\u0632\u06cc\u0648\u06ba \u06a9\u06cc \u062e\u0631\u0627\u0628\u06cc \u06c1\u06d2",
             "  \u0627\u0648\u0631 \u06a9\u0648\u0626\u06cc \u0627\u0633 \u06a9\u0627 \u06c1\u0645\u0633\u0631 \u0646\u06c1\u06cc\u06ba\u06ba"
     };
     //    ninth surah
@@ -600,12 +598,9 @@ public class Main2Activity extends Activity {
             arabictext = sharedpreferences.getString("arabictext", "ON");
             englishtext = sharedpreferences.getString("englishtext", "ON");
             urdutext = sharedpreferences.getString("urdutext", "ON");
-            // The defaults here differ from onCreate. A key missing at this point gives fontSize
-            // 0, and textColor and bgColor 0, which as an ARGB int is fully transparent. onCreate
-            // falls back to 20, black and white instead.
-            fontSize = sharedpreferences.getInt("fontSize", 0);
-            textColor = sharedpreferences.getInt("textColor", 0);
-            bgColor = sharedpreferences.getInt("bgColor", 0);
+            fontSize = sharedpreferences.getInt("fontSize", 20);
+            textColor = sharedpreferences.getInt("textColor", Color.BLACK);
+            bgColor = sharedpreferences.getInt("bgColor", Color.WHITE);
             // The list background is set directly here, since the adapter does not touch it.
             listView.setBackgroundColor(bgColor);
             adapter2.notifyDataSetChanged();
