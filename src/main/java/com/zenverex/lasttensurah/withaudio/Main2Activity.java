@@ -365,9 +365,10 @@ public class Main2Activity extends Activity {
                 btnPlay.getBackground().setAlpha(255);
                 if (item < 9) item += 1;
                 title.setText(MainActivity.listItemsValue[item]);
-                // The running track is stopped before mp is replaced; otherwise the old player
-                // would keep sounding with no reference left to stop it.
+                // The running track is stopped and released before mp is replaced; otherwise the
+                // old player would keep sounding and holding its resources with no reference left.
                 mp.stop();
+                mp.release();
                 // resID[item] and the arrays chosen in the switch share the same index, which
                 // keeps the audio and the text on the same surah.
                 mp = MediaPlayer.create(getApplicationContext(), resID[item]);
@@ -440,6 +441,7 @@ public class Main2Activity extends Activity {
                 // Same order as in next: stop the current track first, then create the player for
                 // the new index.
                 mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(getApplicationContext(), resID[item]);
                 switch (item) {
                     case 0:
@@ -630,15 +632,18 @@ public class Main2Activity extends Activity {
     }
 
     /**
-     * Ads and audio both stop when the activity leaves the foreground. onResume only resumes the
-     * ad, so playback stays paused until play is pressed again.
+     * Ads and audio both stop when the activity leaves the foreground. Only a running track is
+     * paused, as pausing one not yet started breaks it. onResume only resumes the ad, so playback
+     * stays paused until play is pressed again.
      */
     @Override
     protected void onPause() {
         if (mAdView != null) {
             mAdView.pause();
         }
-        mp.pause();
+        if (mp.isPlaying()) {
+            mp.pause();
+        }
         super.onPause();
     }
 

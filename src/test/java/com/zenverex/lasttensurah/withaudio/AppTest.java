@@ -138,7 +138,7 @@ public class AppTest {
         ShadowMediaPlayer old = shadowOf(reader.mp);
         reader.btnPlay.performClick();
         reader.next.performClick();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, old.getState());
+        assertEquals(ShadowMediaPlayer.State.END, old.getState());
         assertShows(reader, 9);
         reader.next.performClick();
         assertShows(reader, 9);
@@ -153,8 +153,15 @@ public class AppTest {
 
     @Test
     public void leavingPausesTheTrackAndComingBackDoesNotRestartIt() {
-        ActivityController<Main2Activity> controller = openReader(0);
+        ActivityController<Main2Activity> controller = openReader(1);
         Main2Activity reader = controller.get();
+        // A real player goes to its error state when paused before it has started.
+        shadowOf(reader.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        controller.pause().resume();
+        reader.btnPlay.performClick();
+        assertTrue(reader.mp.isPlaying());
+        controller = openReader(0);
+        reader = controller.get();
         reader.btnPlay.performClick();
         controller.pause();
         assertFalse(reader.mp.isPlaying());
