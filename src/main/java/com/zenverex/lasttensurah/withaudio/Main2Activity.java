@@ -35,7 +35,7 @@ public class Main2Activity extends Activity {
     public static String[] english_temp;
     public static String[] urdu_temp;
     public static String[] arabic_temp;
-    Button btnPlay, paus;
+    Button btnPlay, btnPause;
     TextView title;
     Button next, prev;
     String arabictext, englishtext, urdutext;
@@ -323,7 +323,7 @@ public class Main2Activity extends Activity {
         setContentView(R.layout.activity_main2);
         listView = (ListView) findViewById(R.id.listview2);
         btnPlay = (Button) findViewById(R.id.btnplay);
-        paus = (Button) findViewById(R.id.btnpasue);
+        btnPause = (Button) findViewById(R.id.btnpasue);
         // The ads SDK is initialised with the app id before initializeAds builds and loads the
         // first request.
         MobileAds.initialize(this, getString(R.string.app_id));
@@ -560,13 +560,13 @@ public class Main2Activity extends Activity {
         adapter2 = new CustomAdapter2();
         listView.setAdapter(adapter2);
         //***** Pause btn
-        paus.setOnClickListener(new View.OnClickListener() {
+        btnPause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Alpha 120 dims the button just pressed and 255 restores the other one. The
                 // dimmed button marks the current state: play dimmed while playing, pause dimmed
                 // while paused.
-                paus.getBackground().setAlpha(120);
+                btnPause.getBackground().setAlpha(120);
                 btnPlay.getBackground().setAlpha(255);
                 // pause() is issued only to a track that is actually running. A stopped, finished
                 // or never-started player is left alone.
@@ -579,7 +579,7 @@ public class Main2Activity extends Activity {
             @Override
             public void onClick(View v) {
                 btnPlay.getBackground().setAlpha(120);
-                paus.getBackground().setAlpha(255);
+                btnPause.getBackground().setAlpha(255);
                 // MediaPlayer.create returns null when the resource cannot be prepared, and in
                 // that case play does nothing. After a pause, start() resumes from the paused
                 // position rather than the beginning.

@@ -119,11 +119,11 @@ public class AppTest {
         reader.btnPlay.performClick();
         assertTrue(reader.mp.isPlaying());
         assertEquals(120, reader.btnPlay.getBackground().getAlpha());
-        assertEquals(255, reader.paus.getBackground().getAlpha());
+        assertEquals(255, reader.btnPause.getBackground().getAlpha());
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        reader.paus.performClick();
+        reader.btnPause.performClick();
         assertFalse(reader.mp.isPlaying());
-        assertEquals(120, reader.paus.getBackground().getAlpha());
+        assertEquals(120, reader.btnPause.getBackground().getAlpha());
         assertEquals(255, reader.btnPlay.getBackground().getAlpha());
         int paused = reader.mp.getCurrentPosition();
         assertEquals(400, paused);
